@@ -1,0 +1,14 @@
+// Minecraft stand-in: only what the mod calls.
+package net.minecraft.world.effect;
+
+import net.minecraft.core.Holder;
+
+public class MobEffectInstance {
+    public final Holder<MobEffect> effect;
+    public final int duration;
+
+    public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier, boolean ambient, boolean visible) {
+        this.effect = effect;
+        this.duration = duration;
+    }
+}

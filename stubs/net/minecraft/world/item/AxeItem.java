@@ -1,0 +1,8 @@
+// Minecraft stand-in: only what the mod calls.
+package net.minecraft.world.item;
+
+public class AxeItem extends Item {
+    public AxeItem(ToolMaterial material, float attackDamage, float attackSpeed, Properties properties) {
+        super(properties);
+    }
+}

@@ -1,0 +1,13 @@
+// Minecraft stand-in: only what the mod calls.
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class ItemCooldowns {
+    public final Map<Item, Integer> cooldowns = new HashMap<>();
+
+    public void addCooldown(ItemStack stack, int ticks) {
+        cooldowns.put(stack.item, ticks);
+    }
+}

@@ -1,0 +1,5 @@
+// NeoForge stand-in: only what the mod calls.
+package net.neoforged.fml.common;
+
+public @interface EventBusSubscriber {
+}

@@ -1,0 +1,6 @@
+// NeoForge stand-in: only what the mod calls.
+package net.neoforged.fml.common;
+
+public @interface Mod {
+    String value();
+}
