@@ -47,8 +47,8 @@ public class TelnovikModItems {
      * Each item starts from fresh default Properties, and its own constructor adds stack size,
      * rarity or weapon stats.
      */
-    private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {
-        return REGISTRY.registerItem(name, supplier, new Item.Properties());
+    private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> factory) {
+        return REGISTRY.registerItem(name, factory, new Item.Properties());
     }
 
     private static DeferredItem<Item> block(DeferredHolder<Block, Block> block) {
